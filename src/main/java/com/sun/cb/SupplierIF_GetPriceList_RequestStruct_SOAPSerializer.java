@@ -1,0 +1,11 @@
+package com.sun.cb;
+
+import javax.xml.namespace.QName;
+
+/** The SOAP serializer of SupplierIF_GetPriceList_RequestStruct. */
+public class SupplierIF_GetPriceList_RequestStruct_SOAPSerializer extends SupplierValueSerializer {
+
+    public SupplierIF_GetPriceList_RequestStruct_SOAPSerializer(QName type, boolean encodeType, boolean isNullable, String encodingStyle) {
+        super(type, encodeType, isNullable, encodingStyle, SupplierIF_GetPriceList_RequestStruct.class);
+    }
+}

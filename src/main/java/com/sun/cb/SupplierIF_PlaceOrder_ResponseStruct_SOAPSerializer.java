@@ -1,0 +1,11 @@
+package com.sun.cb;
+
+import javax.xml.namespace.QName;
+
+/** The SOAP serializer of SupplierIF_PlaceOrder_ResponseStruct. */
+public class SupplierIF_PlaceOrder_ResponseStruct_SOAPSerializer extends SupplierValueSerializer {
+
+    public SupplierIF_PlaceOrder_ResponseStruct_SOAPSerializer(QName type, boolean encodeType, boolean isNullable, String encodingStyle) {
+        super(type, encodeType, isNullable, encodingStyle, SupplierIF_PlaceOrder_ResponseStruct.class);
+    }
+}
