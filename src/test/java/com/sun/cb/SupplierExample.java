@@ -22,10 +22,7 @@ public class SupplierExample {
     public static void main(String[] args) throws Exception {
         List items = new ArrayList();
         for (int i = 0; i + 1 < args.length; i += 2) {
-            PriceItemBean item = new PriceItemBean();
-            item.setProductName(args[i]);
-            item.setPrice(new BigDecimal(args[i + 1]));
-            items.add(item);
+            items.add(item(args[i], args[i + 1]));
         }
         PriceListBean priceList = new PriceListBean();
         priceList.setPriceItems(items);
@@ -39,6 +36,13 @@ public class SupplierExample {
             PriceItemBean item = (PriceItemBean) o;
             System.out.println(item.getProductName() + " " + item.getPrice());
         }
+    }
+
+    static PriceItemBean item(String name, String price) {
+        PriceItemBean item = new PriceItemBean();
+        item.setProductName(name);
+        item.setPrice(new BigDecimal(price));
+        return item;
     }
 
     /** Writes the value as an element named after its XML type. */

@@ -1,5 +1,6 @@
 package com.sun.cb;
 
+import static com.sun.cb.SupplierExample.item;
 import static com.sun.cb.SupplierExample.read;
 import static com.sun.cb.SupplierExample.write;
 import static org.junit.Assert.*;
@@ -24,13 +25,6 @@ public class SupplierTest {
         Object back = read(xml, value.getClass(), type(name));
         assertEquals(xml, write(back, type(name)));
         return back;
-    }
-
-    static PriceItemBean item(String name, String price) {
-        PriceItemBean item = new PriceItemBean();
-        item.setProductName(name);
-        item.setPrice(new BigDecimal(price));
-        return item;
     }
 
     static LineItemBean line(String name, int quantity) {
