@@ -5,6 +5,7 @@ import com.sun.xml.rpc.encoding.ReferenceableSerializerImpl;
 import com.sun.xml.rpc.encoding.SerializerConstants;
 import com.sun.xml.rpc.encoding.SingletonDeserializerFactory;
 import com.sun.xml.rpc.encoding.SingletonSerializerFactory;
+import com.sun.xml.rpc.encoding.soap.SOAPConstants;
 
 import javax.xml.namespace.QName;
 import javax.xml.rpc.encoding.Deserializer;
@@ -31,14 +32,14 @@ public class Supplier_SerializerRegistry
         TypeMappingRegistry registry = BasicService.createStandardTypeMappingRegistry();
         // Every type below goes into the SOAP encoding mapping only, so a lookup under another
         // encoding style will not find them.
-        TypeMapping mapping = registry.getTypeMapping("http://schemas.xmlsoap.org/soap/encoding/");
+        TypeMapping mapping = registry.getTypeMapping(SOAPConstants.URI_ENCODING);
         registry.getTypeMapping("");
         // The local part of each QName must match the type name the peer sends, or deserializing
         // that element fails.
         QName nameQName0 = new QName("http://supplier.org/types/Supplier", "PriceItemBean");
         // Bean types pass true as the first flag here and to the wrapper below, while the
         // operation request and response structs pass false for both.
-        PriceItemBean_SOAPSerializer priceItemBeanSer = new PriceItemBean_SOAPSerializer(nameQName0, true, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        PriceItemBean_SOAPSerializer priceItemBeanSer = new PriceItemBean_SOAPSerializer(nameQName0, true, true, SOAPConstants.URI_ENCODING);
         ReferenceableSerializerImpl priceItemBeanSer_Multi = new ReferenceableSerializerImpl(true, priceItemBeanSer);
         // The class is resolved once and kept in its static field, so later calls skip the
         // Class.forName lookup.
@@ -46,61 +47,61 @@ public class Supplier_SerializerRegistry
                            ((priceItemBeanClass != null) ? priceItemBeanClass : (priceItemBeanClass = loadClass("com.sun.cb.PriceItemBean"))), nameQName0,
                            priceItemBeanSer_Multi);
         QName nameQName1 = new QName("http://supplier.org/types/Supplier", "GetPriceListResponse");
-        SupplierIF_GetPriceList_ResponseStruct_SOAPSerializer getPriceListResponseSer = new SupplierIF_GetPriceList_ResponseStruct_SOAPSerializer(nameQName1, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        SupplierIF_GetPriceList_ResponseStruct_SOAPSerializer getPriceListResponseSer = new SupplierIF_GetPriceList_ResponseStruct_SOAPSerializer(nameQName1, false, true, SOAPConstants.URI_ENCODING);
         ReferenceableSerializerImpl getPriceListResponseSer_Multi = new ReferenceableSerializerImpl(false, getPriceListResponseSer);
         registerSerializer(mapping,
                            ((getPriceListResponseStructClass != null) ? getPriceListResponseStructClass : (getPriceListResponseStructClass = loadClass("com.sun.cb.SupplierIF_GetPriceList_ResponseStruct"))), nameQName1,
                            getPriceListResponseSer_Multi);
         QName nameQName2 = new QName("http://supplier.org/types/Supplier", "OrderBean");
-        OrderBean_SOAPSerializer orderBeanSer = new OrderBean_SOAPSerializer(nameQName2, true, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        OrderBean_SOAPSerializer orderBeanSer = new OrderBean_SOAPSerializer(nameQName2, true, true, SOAPConstants.URI_ENCODING);
         ReferenceableSerializerImpl orderBeanSer_Multi = new ReferenceableSerializerImpl(true, orderBeanSer);
         registerSerializer(mapping,
                            ((orderBeanClass != null) ? orderBeanClass : (orderBeanClass = loadClass("com.sun.cb.OrderBean"))), nameQName2,
                            orderBeanSer_Multi);
         QName nameQName3 = new QName("http://supplier.org/types/Supplier", "PriceListBean");
-        PriceListBean_SOAPSerializer priceListBeanSer = new PriceListBean_SOAPSerializer(nameQName3, true, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        PriceListBean_SOAPSerializer priceListBeanSer = new PriceListBean_SOAPSerializer(nameQName3, true, true, SOAPConstants.URI_ENCODING);
         ReferenceableSerializerImpl priceListBeanSer_Multi = new ReferenceableSerializerImpl(true, priceListBeanSer);
         registerSerializer(mapping,
                            ((priceListBeanClass != null) ? priceListBeanClass : (priceListBeanClass = loadClass("com.sun.cb.PriceListBean"))), nameQName3,
                            priceListBeanSer_Multi);
         QName nameQName4 = new QName("http://supplier.org/types/Supplier", "PlaceOrder");
-        SupplierIF_PlaceOrder_RequestStruct_SOAPSerializer placeOrderSer = new SupplierIF_PlaceOrder_RequestStruct_SOAPSerializer(nameQName4, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        SupplierIF_PlaceOrder_RequestStruct_SOAPSerializer placeOrderSer = new SupplierIF_PlaceOrder_RequestStruct_SOAPSerializer(nameQName4, false, true, SOAPConstants.URI_ENCODING);
         ReferenceableSerializerImpl placeOrderSer_Multi = new ReferenceableSerializerImpl(false, placeOrderSer);
         registerSerializer(mapping,
                            ((placeOrderRequestStructClass != null) ? placeOrderRequestStructClass : (placeOrderRequestStructClass = loadClass("com.sun.cb.SupplierIF_PlaceOrder_RequestStruct"))), nameQName4,
                            placeOrderSer_Multi);
         QName nameQName5 = new QName("http://supplier.org/types/Supplier", "CustomerBean");
-        CustomerBean_SOAPSerializer customerBeanSer = new CustomerBean_SOAPSerializer(nameQName5, true, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        CustomerBean_SOAPSerializer customerBeanSer = new CustomerBean_SOAPSerializer(nameQName5, true, true, SOAPConstants.URI_ENCODING);
         ReferenceableSerializerImpl customerBeanSer_Multi = new ReferenceableSerializerImpl(true, customerBeanSer);
         registerSerializer(mapping,
                            ((customerBeanClass != null) ? customerBeanClass : (customerBeanClass = loadClass("com.sun.cb.CustomerBean"))), nameQName5,
                            customerBeanSer_Multi);
         QName nameQName6 = new QName("http://supplier.org/types/Supplier", "AddressBean");
-        AddressBean_SOAPSerializer addressBeanSer = new AddressBean_SOAPSerializer(nameQName6, true, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        AddressBean_SOAPSerializer addressBeanSer = new AddressBean_SOAPSerializer(nameQName6, true, true, SOAPConstants.URI_ENCODING);
         ReferenceableSerializerImpl addressBeanSer_Multi = new ReferenceableSerializerImpl(true, addressBeanSer);
         registerSerializer(mapping,
                            ((addressBeanClass != null) ? addressBeanClass : (addressBeanClass = loadClass("com.sun.cb.AddressBean"))), nameQName6,
                            addressBeanSer_Multi);
         QName nameQName7 = new QName("http://supplier.org/types/Supplier", "PlaceOrderResponse");
-        SupplierIF_PlaceOrder_ResponseStruct_SOAPSerializer placeOrderResponseSer = new SupplierIF_PlaceOrder_ResponseStruct_SOAPSerializer(nameQName7, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        SupplierIF_PlaceOrder_ResponseStruct_SOAPSerializer placeOrderResponseSer = new SupplierIF_PlaceOrder_ResponseStruct_SOAPSerializer(nameQName7, false, true, SOAPConstants.URI_ENCODING);
         ReferenceableSerializerImpl placeOrderResponseSer_Multi = new ReferenceableSerializerImpl(false, placeOrderResponseSer);
         registerSerializer(mapping,
                            ((placeOrderResponseStructClass != null) ? placeOrderResponseStructClass : (placeOrderResponseStructClass = loadClass("com.sun.cb.SupplierIF_PlaceOrder_ResponseStruct"))), nameQName7,
                            placeOrderResponseSer_Multi);
         QName nameQName8 = new QName("http://supplier.org/types/Supplier", "ConfirmationBean");
-        ConfirmationBean_SOAPSerializer confirmationBeanSer = new ConfirmationBean_SOAPSerializer(nameQName8, true, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        ConfirmationBean_SOAPSerializer confirmationBeanSer = new ConfirmationBean_SOAPSerializer(nameQName8, true, true, SOAPConstants.URI_ENCODING);
         ReferenceableSerializerImpl confirmationBeanSer_Multi = new ReferenceableSerializerImpl(true, confirmationBeanSer);
         registerSerializer(mapping,
                            ((confirmationBeanClass != null) ? confirmationBeanClass : (confirmationBeanClass = loadClass("com.sun.cb.ConfirmationBean"))), nameQName8,
                            confirmationBeanSer_Multi);
         QName nameQName9 = new QName("http://supplier.org/types/Supplier", "LineItemBean");
-        LineItemBean_SOAPSerializer lineItemBeanSer = new LineItemBean_SOAPSerializer(nameQName9, true, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        LineItemBean_SOAPSerializer lineItemBeanSer = new LineItemBean_SOAPSerializer(nameQName9, true, true, SOAPConstants.URI_ENCODING);
         ReferenceableSerializerImpl lineItemBeanSer_Multi = new ReferenceableSerializerImpl(true, lineItemBeanSer);
         registerSerializer(mapping,
                            ((lineItemBeanClass != null) ? lineItemBeanClass : (lineItemBeanClass = loadClass("com.sun.cb.LineItemBean"))), nameQName9,
                            lineItemBeanSer_Multi);
         QName nameQName10 = new QName("http://supplier.org/types/Supplier", "GetPriceList");
-        SupplierIF_GetPriceList_RequestStruct_SOAPSerializer getPriceListSer = new SupplierIF_GetPriceList_RequestStruct_SOAPSerializer(nameQName10, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+        SupplierIF_GetPriceList_RequestStruct_SOAPSerializer getPriceListSer = new SupplierIF_GetPriceList_RequestStruct_SOAPSerializer(nameQName10, false, true, SOAPConstants.URI_ENCODING);
         ReferenceableSerializerImpl getPriceListSer_Multi = new ReferenceableSerializerImpl(false, getPriceListSer);
         registerSerializer(mapping,
                            ((getPriceListRequestStructClass != null) ? getPriceListRequestStructClass : (getPriceListRequestStructClass = loadClass("com.sun.cb.SupplierIF_GetPriceList_RequestStruct"))), nameQName10,
