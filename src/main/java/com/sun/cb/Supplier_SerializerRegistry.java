@@ -33,7 +33,6 @@ public class Supplier_SerializerRegistry
         // Every type below goes into the SOAP encoding mapping only, so a lookup under another
         // encoding style will not find them.
         TypeMapping mapping = registry.getTypeMapping(SOAPConstants.URI_ENCODING);
-        registry.getTypeMapping("");
         // The local part of each QName must match the type name the peer sends, or deserializing
         // that element fails.
         QName nameQName0 = new QName("http://supplier.org/types/Supplier", "PriceItemBean");
