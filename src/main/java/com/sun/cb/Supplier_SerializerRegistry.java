@@ -35,75 +35,75 @@ public class Supplier_SerializerRegistry
         TypeMapping mapping = registry.getTypeMapping(SOAPConstants.URI_ENCODING);
         // The local part of each QName must match the type name the peer sends, or deserializing
         // that element fails.
-        QName nameQName0 = new QName("http://supplier.org/types/Supplier", "PriceItemBean");
+        QName priceItemBeanQName = new QName("http://supplier.org/types/Supplier", "PriceItemBean");
         // Bean types pass true as the first flag here and to the wrapper below, while the
         // operation request and response structs pass false for both.
-        PriceItemBean_SOAPSerializer priceItemBeanSer = new PriceItemBean_SOAPSerializer(nameQName0, true, true, SOAPConstants.URI_ENCODING);
+        PriceItemBean_SOAPSerializer priceItemBeanSer = new PriceItemBean_SOAPSerializer(priceItemBeanQName, true, true, SOAPConstants.URI_ENCODING);
         ReferenceableSerializerImpl priceItemBeanSer_Multi = new ReferenceableSerializerImpl(true, priceItemBeanSer);
         // The class is resolved once and kept in its static field, so later calls skip the
         // Class.forName lookup.
         registerSerializer(mapping,
-                           ((priceItemBeanClass != null) ? priceItemBeanClass : (priceItemBeanClass = loadClass("com.sun.cb.PriceItemBean"))), nameQName0,
+                           ((priceItemBeanClass != null) ? priceItemBeanClass : (priceItemBeanClass = loadClass("com.sun.cb.PriceItemBean"))), priceItemBeanQName,
                            priceItemBeanSer_Multi);
-        QName nameQName1 = new QName("http://supplier.org/types/Supplier", "GetPriceListResponse");
-        SupplierIF_GetPriceList_ResponseStruct_SOAPSerializer getPriceListResponseSer = new SupplierIF_GetPriceList_ResponseStruct_SOAPSerializer(nameQName1, false, true, SOAPConstants.URI_ENCODING);
+        QName getPriceListResponseQName = new QName("http://supplier.org/types/Supplier", "GetPriceListResponse");
+        SupplierIF_GetPriceList_ResponseStruct_SOAPSerializer getPriceListResponseSer = new SupplierIF_GetPriceList_ResponseStruct_SOAPSerializer(getPriceListResponseQName, false, true, SOAPConstants.URI_ENCODING);
         ReferenceableSerializerImpl getPriceListResponseSer_Multi = new ReferenceableSerializerImpl(false, getPriceListResponseSer);
         registerSerializer(mapping,
-                           ((getPriceListResponseStructClass != null) ? getPriceListResponseStructClass : (getPriceListResponseStructClass = loadClass("com.sun.cb.SupplierIF_GetPriceList_ResponseStruct"))), nameQName1,
+                           ((getPriceListResponseStructClass != null) ? getPriceListResponseStructClass : (getPriceListResponseStructClass = loadClass("com.sun.cb.SupplierIF_GetPriceList_ResponseStruct"))), getPriceListResponseQName,
                            getPriceListResponseSer_Multi);
-        QName nameQName2 = new QName("http://supplier.org/types/Supplier", "OrderBean");
-        OrderBean_SOAPSerializer orderBeanSer = new OrderBean_SOAPSerializer(nameQName2, true, true, SOAPConstants.URI_ENCODING);
+        QName orderBeanQName = new QName("http://supplier.org/types/Supplier", "OrderBean");
+        OrderBean_SOAPSerializer orderBeanSer = new OrderBean_SOAPSerializer(orderBeanQName, true, true, SOAPConstants.URI_ENCODING);
         ReferenceableSerializerImpl orderBeanSer_Multi = new ReferenceableSerializerImpl(true, orderBeanSer);
         registerSerializer(mapping,
-                           ((orderBeanClass != null) ? orderBeanClass : (orderBeanClass = loadClass("com.sun.cb.OrderBean"))), nameQName2,
+                           ((orderBeanClass != null) ? orderBeanClass : (orderBeanClass = loadClass("com.sun.cb.OrderBean"))), orderBeanQName,
                            orderBeanSer_Multi);
-        QName nameQName3 = new QName("http://supplier.org/types/Supplier", "PriceListBean");
-        PriceListBean_SOAPSerializer priceListBeanSer = new PriceListBean_SOAPSerializer(nameQName3, true, true, SOAPConstants.URI_ENCODING);
+        QName priceListBeanQName = new QName("http://supplier.org/types/Supplier", "PriceListBean");
+        PriceListBean_SOAPSerializer priceListBeanSer = new PriceListBean_SOAPSerializer(priceListBeanQName, true, true, SOAPConstants.URI_ENCODING);
         ReferenceableSerializerImpl priceListBeanSer_Multi = new ReferenceableSerializerImpl(true, priceListBeanSer);
         registerSerializer(mapping,
-                           ((priceListBeanClass != null) ? priceListBeanClass : (priceListBeanClass = loadClass("com.sun.cb.PriceListBean"))), nameQName3,
+                           ((priceListBeanClass != null) ? priceListBeanClass : (priceListBeanClass = loadClass("com.sun.cb.PriceListBean"))), priceListBeanQName,
                            priceListBeanSer_Multi);
-        QName nameQName4 = new QName("http://supplier.org/types/Supplier", "PlaceOrder");
-        SupplierIF_PlaceOrder_RequestStruct_SOAPSerializer placeOrderSer = new SupplierIF_PlaceOrder_RequestStruct_SOAPSerializer(nameQName4, false, true, SOAPConstants.URI_ENCODING);
+        QName placeOrderQName = new QName("http://supplier.org/types/Supplier", "PlaceOrder");
+        SupplierIF_PlaceOrder_RequestStruct_SOAPSerializer placeOrderSer = new SupplierIF_PlaceOrder_RequestStruct_SOAPSerializer(placeOrderQName, false, true, SOAPConstants.URI_ENCODING);
         ReferenceableSerializerImpl placeOrderSer_Multi = new ReferenceableSerializerImpl(false, placeOrderSer);
         registerSerializer(mapping,
-                           ((placeOrderRequestStructClass != null) ? placeOrderRequestStructClass : (placeOrderRequestStructClass = loadClass("com.sun.cb.SupplierIF_PlaceOrder_RequestStruct"))), nameQName4,
+                           ((placeOrderRequestStructClass != null) ? placeOrderRequestStructClass : (placeOrderRequestStructClass = loadClass("com.sun.cb.SupplierIF_PlaceOrder_RequestStruct"))), placeOrderQName,
                            placeOrderSer_Multi);
-        QName nameQName5 = new QName("http://supplier.org/types/Supplier", "CustomerBean");
-        CustomerBean_SOAPSerializer customerBeanSer = new CustomerBean_SOAPSerializer(nameQName5, true, true, SOAPConstants.URI_ENCODING);
+        QName customerBeanQName = new QName("http://supplier.org/types/Supplier", "CustomerBean");
+        CustomerBean_SOAPSerializer customerBeanSer = new CustomerBean_SOAPSerializer(customerBeanQName, true, true, SOAPConstants.URI_ENCODING);
         ReferenceableSerializerImpl customerBeanSer_Multi = new ReferenceableSerializerImpl(true, customerBeanSer);
         registerSerializer(mapping,
-                           ((customerBeanClass != null) ? customerBeanClass : (customerBeanClass = loadClass("com.sun.cb.CustomerBean"))), nameQName5,
+                           ((customerBeanClass != null) ? customerBeanClass : (customerBeanClass = loadClass("com.sun.cb.CustomerBean"))), customerBeanQName,
                            customerBeanSer_Multi);
-        QName nameQName6 = new QName("http://supplier.org/types/Supplier", "AddressBean");
-        AddressBean_SOAPSerializer addressBeanSer = new AddressBean_SOAPSerializer(nameQName6, true, true, SOAPConstants.URI_ENCODING);
+        QName addressBeanQName = new QName("http://supplier.org/types/Supplier", "AddressBean");
+        AddressBean_SOAPSerializer addressBeanSer = new AddressBean_SOAPSerializer(addressBeanQName, true, true, SOAPConstants.URI_ENCODING);
         ReferenceableSerializerImpl addressBeanSer_Multi = new ReferenceableSerializerImpl(true, addressBeanSer);
         registerSerializer(mapping,
-                           ((addressBeanClass != null) ? addressBeanClass : (addressBeanClass = loadClass("com.sun.cb.AddressBean"))), nameQName6,
+                           ((addressBeanClass != null) ? addressBeanClass : (addressBeanClass = loadClass("com.sun.cb.AddressBean"))), addressBeanQName,
                            addressBeanSer_Multi);
-        QName nameQName7 = new QName("http://supplier.org/types/Supplier", "PlaceOrderResponse");
-        SupplierIF_PlaceOrder_ResponseStruct_SOAPSerializer placeOrderResponseSer = new SupplierIF_PlaceOrder_ResponseStruct_SOAPSerializer(nameQName7, false, true, SOAPConstants.URI_ENCODING);
+        QName placeOrderResponseQName = new QName("http://supplier.org/types/Supplier", "PlaceOrderResponse");
+        SupplierIF_PlaceOrder_ResponseStruct_SOAPSerializer placeOrderResponseSer = new SupplierIF_PlaceOrder_ResponseStruct_SOAPSerializer(placeOrderResponseQName, false, true, SOAPConstants.URI_ENCODING);
         ReferenceableSerializerImpl placeOrderResponseSer_Multi = new ReferenceableSerializerImpl(false, placeOrderResponseSer);
         registerSerializer(mapping,
-                           ((placeOrderResponseStructClass != null) ? placeOrderResponseStructClass : (placeOrderResponseStructClass = loadClass("com.sun.cb.SupplierIF_PlaceOrder_ResponseStruct"))), nameQName7,
+                           ((placeOrderResponseStructClass != null) ? placeOrderResponseStructClass : (placeOrderResponseStructClass = loadClass("com.sun.cb.SupplierIF_PlaceOrder_ResponseStruct"))), placeOrderResponseQName,
                            placeOrderResponseSer_Multi);
-        QName nameQName8 = new QName("http://supplier.org/types/Supplier", "ConfirmationBean");
-        ConfirmationBean_SOAPSerializer confirmationBeanSer = new ConfirmationBean_SOAPSerializer(nameQName8, true, true, SOAPConstants.URI_ENCODING);
+        QName confirmationBeanQName = new QName("http://supplier.org/types/Supplier", "ConfirmationBean");
+        ConfirmationBean_SOAPSerializer confirmationBeanSer = new ConfirmationBean_SOAPSerializer(confirmationBeanQName, true, true, SOAPConstants.URI_ENCODING);
         ReferenceableSerializerImpl confirmationBeanSer_Multi = new ReferenceableSerializerImpl(true, confirmationBeanSer);
         registerSerializer(mapping,
-                           ((confirmationBeanClass != null) ? confirmationBeanClass : (confirmationBeanClass = loadClass("com.sun.cb.ConfirmationBean"))), nameQName8,
+                           ((confirmationBeanClass != null) ? confirmationBeanClass : (confirmationBeanClass = loadClass("com.sun.cb.ConfirmationBean"))), confirmationBeanQName,
                            confirmationBeanSer_Multi);
-        QName nameQName9 = new QName("http://supplier.org/types/Supplier", "LineItemBean");
-        LineItemBean_SOAPSerializer lineItemBeanSer = new LineItemBean_SOAPSerializer(nameQName9, true, true, SOAPConstants.URI_ENCODING);
+        QName lineItemBeanQName = new QName("http://supplier.org/types/Supplier", "LineItemBean");
+        LineItemBean_SOAPSerializer lineItemBeanSer = new LineItemBean_SOAPSerializer(lineItemBeanQName, true, true, SOAPConstants.URI_ENCODING);
         ReferenceableSerializerImpl lineItemBeanSer_Multi = new ReferenceableSerializerImpl(true, lineItemBeanSer);
         registerSerializer(mapping,
-                           ((lineItemBeanClass != null) ? lineItemBeanClass : (lineItemBeanClass = loadClass("com.sun.cb.LineItemBean"))), nameQName9,
+                           ((lineItemBeanClass != null) ? lineItemBeanClass : (lineItemBeanClass = loadClass("com.sun.cb.LineItemBean"))), lineItemBeanQName,
                            lineItemBeanSer_Multi);
-        QName nameQName10 = new QName("http://supplier.org/types/Supplier", "GetPriceList");
-        SupplierIF_GetPriceList_RequestStruct_SOAPSerializer getPriceListSer = new SupplierIF_GetPriceList_RequestStruct_SOAPSerializer(nameQName10, false, true, SOAPConstants.URI_ENCODING);
+        QName getPriceListQName = new QName("http://supplier.org/types/Supplier", "GetPriceList");
+        SupplierIF_GetPriceList_RequestStruct_SOAPSerializer getPriceListSer = new SupplierIF_GetPriceList_RequestStruct_SOAPSerializer(getPriceListQName, false, true, SOAPConstants.URI_ENCODING);
         ReferenceableSerializerImpl getPriceListSer_Multi = new ReferenceableSerializerImpl(false, getPriceListSer);
         registerSerializer(mapping,
-                           ((getPriceListRequestStructClass != null) ? getPriceListRequestStructClass : (getPriceListRequestStructClass = loadClass("com.sun.cb.SupplierIF_GetPriceList_RequestStruct"))), nameQName10,
+                           ((getPriceListRequestStructClass != null) ? getPriceListRequestStructClass : (getPriceListRequestStructClass = loadClass("com.sun.cb.SupplierIF_GetPriceList_RequestStruct"))), getPriceListQName,
                            getPriceListSer_Multi);
         // The returned registry also holds the standard mappings created above, not only the
         // Supplier types.
