@@ -114,9 +114,9 @@ public class Supplier_SerializerRegistry
      * The same instance is registered as both serializer and deserializer, so a serializer that is
      * not also a Deserializer fails here with a ClassCastException.
      */
-    private static void registerSerializer(TypeMapping typemapping, Class class1, QName qname, Serializer serializer) {
+    private static void registerSerializer(TypeMapping typeMapping, Class javaType, QName xmlType, Serializer serializer) {
         // Singleton factories hand out that one instance for every call that uses this mapping.
-        typemapping.register(class1, qname, new SingletonSerializerFactory(serializer), new SingletonDeserializerFactory((Deserializer) serializer));
+        typeMapping.register(javaType, xmlType, new SingletonSerializerFactory(serializer), new SingletonDeserializerFactory((Deserializer) serializer));
     }
 
     /**
