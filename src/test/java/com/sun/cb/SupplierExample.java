@@ -1,6 +1,7 @@
 package com.sun.cb;
 
 import com.sun.xml.rpc.encoding.*;
+import com.sun.xml.rpc.encoding.soap.SOAPConstants;
 import com.sun.xml.rpc.streaming.*;
 
 import java.io.ByteArrayInputStream;
@@ -15,7 +16,7 @@ import javax.xml.namespace.QName;
  * and reads it back.
  */
 public class SupplierExample {
-    static final String ENC = "http://schemas.xmlsoap.org/soap/encoding/";
+    static final String ENC = SOAPConstants.URI_ENCODING;
     static final InternalTypeMappingRegistry REGISTRY =
         new InternalTypeMappingRegistryImpl(new Supplier_SerializerRegistry().getRegistry());
 

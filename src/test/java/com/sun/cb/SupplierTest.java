@@ -71,7 +71,7 @@ public class SupplierTest {
     @Test
     public void typesAreSoapEncodedOnlyAndMustMatch() throws Exception {
         TypeMappingRegistry registry = new Supplier_SerializerRegistry().getRegistry();
-        assertTrue(registry.getTypeMapping("http://schemas.xmlsoap.org/soap/encoding/").isRegistered(OrderBean.class, type("OrderBean")));
+        assertTrue(registry.getTypeMapping(SupplierExample.ENC).isRegistered(OrderBean.class, type("OrderBean")));
         assertFalse(registry.getTypeMapping("").isRegistered(OrderBean.class, type("OrderBean")));
         String xml = write(line("Kona", 1), type("LineItemBean")).replace("ns1:LineItemBean\"", "ns1:PriceItemBean\"");
         try {
